@@ -1,0 +1,41 @@
+package net.mcreator.irradiatedforge.item;
+
+import net.mcreator.irradiatedforge.init.CreateIrradiatedModTabs;
+import net.mcreator.irradiatedforge.procedures.PlutoniumApplePlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class PlutoniumAppleItem extends Item {
+	public PlutoniumAppleItem() {
+		// Only the food-builder numbers 12 and 2f set this apple apart from the thorium and
+		// uranium apples.
+		super(new Item.Properties().m_41491_(CreateIrradiatedModTabs.TAB_CREATE_IRRADIATED).m_41487_(64).m_41497_(Rarity.EPIC)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(12).m_38758_(2f).m_38765_().m_38767_()));
+	}
+
+	/**
+	 * Client-only and true for every stack, so server-side code must not call it.
+	 */
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// The base handling runs before the procedure, and its stack is the one returned.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		PlutoniumApplePlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}
