@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -20,12 +18,12 @@ public class CreateIrradiatedModTabs {
 	 * than at class load.
 	 */
 	public static final RegistryObject<CreativeModeTab> CREATE_IRRADIATED = REGISTRY.register("create_irradiated",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.create_irradiated.create_irradiated")).m_257737_(() -> new ItemStack((ItemLike) CreateIrradiatedModItems.REFINED_URANIUM.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.create_irradiated.create_irradiated")).m_257737_(() -> new ItemStack(CreateIrradiatedModItems.REFINED_URANIUM.get())).m_257501_((parameters, tabData) -> {
 				// Entries appear in the tab in the order added here, which mirrors item
 				// registration order. A new item shows in this tab only if it is also added here.
 				// Block entries are reached through the block object, not through the item fields.
-				tabData.m_246326_(((Block) CreateIrradiatedModBlocks.RADIOACTIVE_ORE.get()).m_5456_());
-				tabData.m_246326_(((Block) CreateIrradiatedModBlocks.DEEPSLATE_RADIOACTIVE_ORE.get()).m_5456_());
+				tabData.m_246326_(CreateIrradiatedModBlocks.RADIOACTIVE_ORE.get().m_5456_());
+				tabData.m_246326_(CreateIrradiatedModBlocks.DEEPSLATE_RADIOACTIVE_ORE.get().m_5456_());
 				tabData.m_246326_(CreateIrradiatedModItems.URANIUM_CHUNK.get());
 				tabData.m_246326_(CreateIrradiatedModItems.THORIUM_CHUNK.get());
 				tabData.m_246326_(CreateIrradiatedModItems.PLUTONIUM_CHUNK.get());
@@ -54,6 +52,6 @@ public class CreateIrradiatedModTabs {
 				tabData.m_246326_(CreateIrradiatedModItems.URANIUM_MEDALLION.get());
 				tabData.m_246326_(CreateIrradiatedModItems.THORIUM_MEDALLION.get());
 				tabData.m_246326_(CreateIrradiatedModItems.PLUTONIUM_MEDALLION.get());
-				tabData.m_246326_(((Block) CreateIrradiatedModBlocks.NUKE.get()).m_5456_());
+				tabData.m_246326_(CreateIrradiatedModBlocks.NUKE.get().m_5456_());
 			}).m_257652_());
 }
