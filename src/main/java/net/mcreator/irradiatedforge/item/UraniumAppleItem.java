@@ -32,9 +32,6 @@ public class UraniumAppleItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The base handling runs before the procedure, and its stack is the one returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		UraniumApplePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
