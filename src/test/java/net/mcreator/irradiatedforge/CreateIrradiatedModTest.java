@@ -131,7 +131,7 @@ class CreateIrradiatedModTest {
 	}
 
 	@Test
-	void toolsSuitAndEffectAreWhatTheirJobsNeed() {
+	void uraniumToolsRepairWithRefinedUraniumHazmatPiecesFitTheirSlotsAndRadiationHarms() {
 		for (String tool : List.of("pickaxe", "axe", "sword", "shovel", "hoe"))
 			assertTrue(((TieredItem) get(CreateIrradiatedModItems.REGISTRY, "uranium_" + tool)).m_43314_().m_6282_()
 					.test(new ItemStack(CreateIrradiatedModItems.REFINED_URANIUM.get())));
